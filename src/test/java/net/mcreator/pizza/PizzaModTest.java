@@ -1,6 +1,7 @@
 package net.mcreator.pizza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 
@@ -8,10 +9,19 @@ import net.mcreator.pizza.item.ItemPizza;
 import net.mcreator.pizza.procedure.ProcedureGivepizzaCommandExecuted;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.junit.Test;
 
 public class PizzaModTest {
+	@Test
+	public void clientPreInitRegistersObjDomain() {
+		PizzaMod.proxy = new ClientProxyPizzaMod();
+		new PizzaMod().preInit(new FMLPreInitializationEvent());
+		assertTrue(OBJLoader.INSTANCE.domains.contains("pizza"));
+	}
+
 	@Test
 	public void givepizzaAnnouncesAndGivesSixteen() {
 		MinecraftServer server = FMLCommonHandler.server = new MinecraftServer();
