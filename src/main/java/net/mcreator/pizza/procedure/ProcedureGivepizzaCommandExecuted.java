@@ -18,7 +18,7 @@ public class ProcedureGivepizzaCommandExecuted extends ElementsPizzaMod.ModEleme
 		super(instance, 5);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" logs an error and returns before any message or item.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GivepizzaCommandExecuted!");
@@ -28,12 +28,12 @@ public class ProcedureGivepizzaCommandExecuted extends ElementsPizzaMod.ModEleme
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// With no server instance the message is skipped, but a player still receives the stack.
 		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new TextComponentString(("PIZZA TIME!")));
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("PIZZA TIME!"));
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPizza.block, (int) (1));
-			_setstack.func_190920_e((int) 16);
+			ItemStack _setstack = new ItemStack(ItemPizza.block, 1);
+			_setstack.func_190920_e(16);
 			// Whatever the inventory cannot hold is dropped in the world at the player.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }
